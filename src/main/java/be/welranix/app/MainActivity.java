@@ -1,0 +1,6 @@
+package be.welranix.app;
+
+import com.getcapacitor.BridgeActivity;
+
+// Demarre l'application sur le WebView Capacitor.
+public class MainActivity extends BridgeActivity {}
